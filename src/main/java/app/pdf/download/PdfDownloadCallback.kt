@@ -47,7 +47,7 @@ class PdfDownloadCallback(
         model.status = 3
         fragment.getPresenter().saveDownloadedFile(model, fragment.getCurrentFolder(), downloadFilePath)
 
-        if (CommonUtils.isTrue(model.isAllowOutSideAppPdfDownload)) {
+        if (!CommonUtils.isTrue(model.isAllowOutSideAppPdfDownload)) {
             context.startActivity(Intent(context, PdfViewerActivity::class.java).apply {
                 putExtra("PARAM_DOC_NAME", model.name)
                 putExtra("PARAM_DOC_DESCRIPTION", model.description)
