@@ -27,7 +27,7 @@ class PdfDownloadCallback(
      * remote URL.
      */
     override fun onError(errorMessage: String) {
-       onDownloadFailed(errorMessage)
+        onDownloadFailed(errorMessage)
     }
 
     override fun onDownloadFailed(errorMessage: String) {
